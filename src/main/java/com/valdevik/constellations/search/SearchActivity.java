@@ -353,7 +353,7 @@ public class SearchActivity extends Activity implements SearchView.OnQueryTextLi
                     case "Circinus":
                         newActivity = new Intent(SearchActivity.this, Cir.class);
                         break;
-                    case "Lup":
+                    case "Lupus":
                         newActivity = new Intent(SearchActivity.this, Lup.class);
                         break;
                     case "Ara":
