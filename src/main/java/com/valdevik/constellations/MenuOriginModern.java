@@ -158,7 +158,7 @@ public class MenuOriginModern extends Activity implements View.OnClickListener {
         // lookups return null.
         setContentView(R.layout.activity_menu_origin_modern);
 
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
 
         // The layout must contain adView1, or loadAd throws NullPointerException. The request is
         // built with no extra options.

@@ -164,7 +164,7 @@ public class MenuTypeAnimals extends Activity implements View.OnClickListener {
         // view is set.
         setContentView(R.layout.activity_menu_type_animals);
 
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         // The layout has to hold an AdView under adView1, since the cast is not checked.
         AdView mAdView = (AdView) findViewById(R.id.adView1);
         // Built with no extra options, so the request carries no targeting. loadAd returns at once

@@ -121,7 +121,7 @@ public class MenuTypeCharacters extends Activity implements View.OnClickListener
 
         // The SDK is initialised before the ad request is built and loaded. The layout must
         // contain an AdView with id adView1, or loadAd throws a NullPointerException.
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView ad = (AdView) findViewById(R.id.adView1);
         AdRequest ar = new AdRequest.Builder().build();
         ad.loadAd(ar);

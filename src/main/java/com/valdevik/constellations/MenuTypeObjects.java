@@ -123,7 +123,7 @@ public class MenuTypeObjects extends Activity implements OnClickListener {
         // null, and the first setOnClickListener call would throw.
         setContentView(R.layout.activity_menu_type_objects);
 
-        MobileAds.initialize(MenuTypeObjects.this, ("@string/admob_user"));
+        MobileAds.initialize(MenuTypeObjects.this, (getString(R.string.admob_user)));
         // The layout must contain a view with id adView1 of type AdView. Otherwise loadAd fails on
         // null, or the cast throws.
         AdView mAdView = (AdView) findViewById(R.id.adView1);

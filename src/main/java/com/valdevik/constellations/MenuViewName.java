@@ -118,7 +118,7 @@ public class MenuViewName extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_menu_view_name);
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(this,"@string/admob_user");
+        MobileAds.initialize(this,getString(R.string.admob_user));
 
         // adView1 must exist in the layout, or loadAd throws NullPointerException. loadAd returns
         // at once and the ad is filled in later, so the menu does not wait for it.

@@ -24,7 +24,7 @@ public class MenuViewType extends Activity implements View.OnClickListener{
         // Set before the lookups below, which find only ids in this layout.
         setContentView(R.layout.activity_menu_view_type);
 
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView1 = (AdView)findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
