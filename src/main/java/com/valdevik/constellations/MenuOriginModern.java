@@ -162,53 +162,53 @@ public class MenuOriginModern extends Activity implements View.OnClickListener {
 
         // The layout must contain adView1, or loadAd throws NullPointerException. The request is
         // built with no extra options.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Each id must exist in activity_menu_origin_modern and belong to a Button. A missing id
         // yields null, and the setOnClickListener call below then throws NullPointerException. A
-        // view of another type throws ClassCastException on this cast.
-        Ant = (Button) findViewById(R.id.Ant);
-        Aps = (Button) findViewById(R.id.Aps);
-        Cae = (Button) findViewById(R.id.Cae);
-        Cam = (Button) findViewById(R.id.Cam);
-        Car = (Button) findViewById(R.id.Car);
-        Cha = (Button) findViewById(R.id.Cha);
-        Cir = (Button) findViewById(R.id.Cir);
-        Col = (Button) findViewById(R.id.Col);
-        Com = (Button) findViewById(R.id.Com);
-        Cru = (Button) findViewById(R.id.Cru);
-        Dor = (Button) findViewById(R.id.Dor);
-        For = (Button) findViewById(R.id.For);
-        Gru = (Button) findViewById(R.id.Gru);
-        Hor = (Button) findViewById(R.id.Hor);
-        Hyi = (Button) findViewById(R.id.Hyi);
-        Ind = (Button) findViewById(R.id.Ind);
-        Lac = (Button) findViewById(R.id.Lac);
-        LMi = (Button) findViewById(R.id.LMi);
-        Lyn = (Button) findViewById(R.id.Lyn);
-        Men = (Button) findViewById(R.id.Men);
-        Mic = (Button) findViewById(R.id.Mic);
-        Mon = (Button) findViewById(R.id.Mon);
-        Mus = (Button) findViewById(R.id.Mus);
-        Nor = (Button) findViewById(R.id.Nor);
-        Oct = (Button) findViewById(R.id.Oct);
-        Pav = (Button) findViewById(R.id.Pav);
-        Phe = (Button) findViewById(R.id.Phe);
-        Pic = (Button) findViewById(R.id.Pic);
-        Pup = (Button) findViewById(R.id.Pup);
-        Pyx = (Button) findViewById(R.id.Pyx);
-        Ret = (Button) findViewById(R.id.Ret);
-        Scl = (Button) findViewById(R.id.Scl);
-        Sct = (Button) findViewById(R.id.Sct);
-        Sex = (Button) findViewById(R.id.Sex);
-        Tel = (Button) findViewById(R.id.Tel);
-        TrA = (Button) findViewById(R.id.TrA);
-        Tuc = (Button) findViewById(R.id.Tuc);
-        Vel = (Button) findViewById(R.id.Vel);
-        Vol = (Button) findViewById(R.id.Vol);
-        Vul = (Button) findViewById(R.id.Vul);
+        // view of another type throws ClassCastException on assignment.
+        Ant = findViewById(R.id.Ant);
+        Aps = findViewById(R.id.Aps);
+        Cae = findViewById(R.id.Cae);
+        Cam = findViewById(R.id.Cam);
+        Car = findViewById(R.id.Car);
+        Cha = findViewById(R.id.Cha);
+        Cir = findViewById(R.id.Cir);
+        Col = findViewById(R.id.Col);
+        Com = findViewById(R.id.Com);
+        Cru = findViewById(R.id.Cru);
+        Dor = findViewById(R.id.Dor);
+        For = findViewById(R.id.For);
+        Gru = findViewById(R.id.Gru);
+        Hor = findViewById(R.id.Hor);
+        Hyi = findViewById(R.id.Hyi);
+        Ind = findViewById(R.id.Ind);
+        Lac = findViewById(R.id.Lac);
+        LMi = findViewById(R.id.LMi);
+        Lyn = findViewById(R.id.Lyn);
+        Men = findViewById(R.id.Men);
+        Mic = findViewById(R.id.Mic);
+        Mon = findViewById(R.id.Mon);
+        Mus = findViewById(R.id.Mus);
+        Nor = findViewById(R.id.Nor);
+        Oct = findViewById(R.id.Oct);
+        Pav = findViewById(R.id.Pav);
+        Phe = findViewById(R.id.Phe);
+        Pic = findViewById(R.id.Pic);
+        Pup = findViewById(R.id.Pup);
+        Pyx = findViewById(R.id.Pyx);
+        Ret = findViewById(R.id.Ret);
+        Scl = findViewById(R.id.Scl);
+        Sct = findViewById(R.id.Sct);
+        Sex = findViewById(R.id.Sex);
+        Tel = findViewById(R.id.Tel);
+        TrA = findViewById(R.id.TrA);
+        Tuc = findViewById(R.id.Tuc);
+        Vel = findViewById(R.id.Vel);
+        Vol = findViewById(R.id.Vol);
+        Vul = findViewById(R.id.Vul);
 
         // Registering this activity on all 40 buttons sends every tap through onClick, which picks
         // the screen from the view id. A button that is looked up but not registered here does

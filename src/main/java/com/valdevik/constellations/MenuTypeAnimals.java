@@ -156,7 +156,7 @@ public class MenuTypeAnimals extends Activity implements View.OnClickListener {
      * Binds the layout, starts an ad request, then wires each menu button. Every id looked up here
      * must exist in activity_menu_type_animals as a Button. A missing id yields null, and the
      * setOnClickListener call below then throws a NullPointerException. A view of another type
-     * fails the cast with a ClassCastException. Either way the screen crashes as it opens.
+     * fails the assignment with a ClassCastException. Either way the screen crashes as it opens.
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -165,8 +165,8 @@ public class MenuTypeAnimals extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_menu_type_animals);
 
         MobileAds.initialize(this, getString(R.string.admob_user));
-        // The layout has to hold an AdView under adView1, since the cast is not checked.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        // The layout has to hold an AdView under adView1, or the assignment fails.
+        AdView mAdView = findViewById(R.id.adView1);
         // Built with no extra options, so the request carries no targeting. loadAd returns at once
         // and the ad fills in later.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -174,46 +174,46 @@ public class MenuTypeAnimals extends Activity implements View.OnClickListener {
 
         // The lookups are in alphabetical order by id, and the order has no effect on behaviour.
         // Each button only needs to be found before its listener is set below.
-        apusButton = (Button) findViewById(R.id.Aps);
-        aquilaButton = (Button) findViewById(R.id.Aql);
-        ariesButton = (Button) findViewById(R.id.Ari);
-        camelopardalisButton = (Button) findViewById(R.id.Cam);
-        cancerButton = (Button) findViewById(R.id.Cnc);
-        canesVenaticiButton = (Button) findViewById(R.id.CVn);
-        canisMajorButton = (Button) findViewById(R.id.CMa);
-        canisMinorButton = (Button) findViewById(R.id.CMi);
-        capricornusButton = (Button) findViewById(R.id.Cap);
-        cetusButton = (Button) findViewById(R.id.Cet);
-        chamaeleonButton = (Button) findViewById(R.id.Cha);
-        columbaButton = (Button) findViewById(R.id.Col);
-        corvusButton = (Button) findViewById(R.id.Crv);
-        delphinusButton = (Button) findViewById(R.id.Del);
-        doradoButton = (Button) findViewById(R.id.Dor);
-        dracoButton = (Button) findViewById(R.id.Dra);
-        equuleusButton = (Button) findViewById(R.id.Equ);
-        gruusButton = (Button) findViewById(R.id.Gru);
-        hydraButton = (Button) findViewById(R.id.Hya);
-        hydrusButton = (Button) findViewById(R.id.Hyi);
-        lacertaButton = (Button) findViewById(R.id.Lac);
-        leoButton = (Button) findViewById(R.id.Leo);
-        leoMinorButton = (Button) findViewById(R.id.LMi);
-        leporisButton = (Button) findViewById(R.id.Lep);
-        lupusButton = (Button) findViewById(R.id.Lup);
-        lynxButton = (Button) findViewById(R.id.Lyn);
-        muscaButton = (Button) findViewById(R.id.Mus);
-        pavoButton = (Button) findViewById(R.id.Pav);
-        pegasusButton = (Button) findViewById(R.id.Peg);
-        phoenixButton = (Button) findViewById(R.id.Phe);
-        piscesButton = (Button) findViewById(R.id.Psc);
-        piscisAustrinusButton = (Button) findViewById(R.id.PsA);
-        scorpiusButton = (Button) findViewById(R.id.Sco);
-        serpensButton = (Button) findViewById(R.id.Ser);
-        taurusButton = (Button) findViewById(R.id.Tau);
-        telescopiumButton = (Button) findViewById(R.id.Tel);
-        tucanaButton = (Button) findViewById(R.id.Tuc);
-        ursaMajorButton = (Button) findViewById(R.id.UMa);
-        ursaMinorButton = (Button) findViewById(R.id.UMi);
-        volansButton = (Button) findViewById(R.id.Vol);
+        apusButton = findViewById(R.id.Aps);
+        aquilaButton = findViewById(R.id.Aql);
+        ariesButton = findViewById(R.id.Ari);
+        camelopardalisButton = findViewById(R.id.Cam);
+        cancerButton = findViewById(R.id.Cnc);
+        canesVenaticiButton = findViewById(R.id.CVn);
+        canisMajorButton = findViewById(R.id.CMa);
+        canisMinorButton = findViewById(R.id.CMi);
+        capricornusButton = findViewById(R.id.Cap);
+        cetusButton = findViewById(R.id.Cet);
+        chamaeleonButton = findViewById(R.id.Cha);
+        columbaButton = findViewById(R.id.Col);
+        corvusButton = findViewById(R.id.Crv);
+        delphinusButton = findViewById(R.id.Del);
+        doradoButton = findViewById(R.id.Dor);
+        dracoButton = findViewById(R.id.Dra);
+        equuleusButton = findViewById(R.id.Equ);
+        gruusButton = findViewById(R.id.Gru);
+        hydraButton = findViewById(R.id.Hya);
+        hydrusButton = findViewById(R.id.Hyi);
+        lacertaButton = findViewById(R.id.Lac);
+        leoButton = findViewById(R.id.Leo);
+        leoMinorButton = findViewById(R.id.LMi);
+        leporisButton = findViewById(R.id.Lep);
+        lupusButton = findViewById(R.id.Lup);
+        lynxButton = findViewById(R.id.Lyn);
+        muscaButton = findViewById(R.id.Mus);
+        pavoButton = findViewById(R.id.Pav);
+        pegasusButton = findViewById(R.id.Peg);
+        phoenixButton = findViewById(R.id.Phe);
+        piscesButton = findViewById(R.id.Psc);
+        piscisAustrinusButton = findViewById(R.id.PsA);
+        scorpiusButton = findViewById(R.id.Sco);
+        serpensButton = findViewById(R.id.Ser);
+        taurusButton = findViewById(R.id.Tau);
+        telescopiumButton = findViewById(R.id.Tel);
+        tucanaButton = findViewById(R.id.Tuc);
+        ursaMajorButton = findViewById(R.id.UMa);
+        ursaMinorButton = findViewById(R.id.UMi);
+        volansButton = findViewById(R.id.Vol);
 
 
         // Within this class, only the views registered here deliver clicks to onClick. Adding an

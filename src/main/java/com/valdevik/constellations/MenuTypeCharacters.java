@@ -122,30 +122,30 @@ public class MenuTypeCharacters extends Activity implements View.OnClickListener
         // The SDK is initialised before the ad request is built and loaded. The layout must
         // contain an AdView with id adView1, or loadAd throws a NullPointerException.
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView ad = (AdView) findViewById(R.id.adView1);
+        AdView ad = findViewById(R.id.adView1);
         AdRequest ar = new AdRequest.Builder().build();
         ad.loadAd(ar);
 
         // Each lookup assumes the layout holds a Button with that exact id. A missing id gives
         // null and fails at the matching setOnClickListener below. A view of another type fails at
-        // the cast.
-        And = (Button) findViewById(R.id.And);
-        Aqr = (Button) findViewById(R.id.Aqr);
-        Aur = (Button) findViewById(R.id.Aur);
-        Boo = (Button) findViewById(R.id.Boo);
-        Cas = (Button) findViewById(R.id.Cas);
-        Cen = (Button) findViewById(R.id.Cen);
-        Cep = (Button) findViewById(R.id.Cep);
-        Com = (Button) findViewById(R.id.Com);
-        Gem = (Button) findViewById(R.id.Gem);
-        Her = (Button) findViewById(R.id.Her);
-        Ind = (Button) findViewById(R.id.Ind);
-        Oph = (Button) findViewById(R.id.Oph);
-        Ori = (Button) findViewById(R.id.Ori);
-        Per = (Button) findViewById(R.id.Per);
-        Sgr = (Button) findViewById(R.id.Sgr);
-        Scl = (Button) findViewById(R.id.Scl);
-        Vir = (Button) findViewById(R.id.Vir);
+        // the assignment.
+        And = findViewById(R.id.And);
+        Aqr = findViewById(R.id.Aqr);
+        Aur = findViewById(R.id.Aur);
+        Boo = findViewById(R.id.Boo);
+        Cas = findViewById(R.id.Cas);
+        Cen = findViewById(R.id.Cen);
+        Cep = findViewById(R.id.Cep);
+        Com = findViewById(R.id.Com);
+        Gem = findViewById(R.id.Gem);
+        Her = findViewById(R.id.Her);
+        Ind = findViewById(R.id.Ind);
+        Oph = findViewById(R.id.Oph);
+        Ori = findViewById(R.id.Ori);
+        Per = findViewById(R.id.Per);
+        Sgr = findViewById(R.id.Sgr);
+        Scl = findViewById(R.id.Scl);
+        Vir = findViewById(R.id.Vir);
 
         // Only views given this listener reach onClick from these calls. A new button needs a line
         // here as well as a case in the switch, or tapping it does nothing.

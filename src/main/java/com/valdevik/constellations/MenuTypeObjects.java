@@ -125,42 +125,42 @@ public class MenuTypeObjects extends Activity implements OnClickListener {
 
         MobileAds.initialize(MenuTypeObjects.this, (getString(R.string.admob_user)));
         // The layout must contain a view with id adView1 of type AdView. Otherwise loadAd fails on
-        // null, or the cast throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        // null, or the assignment throws.
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Every id looked up here must exist in activity_menu_type_objects as a Button. A missing
         // id gives null and crashes onCreate at the matching setOnClickListener call below.
-        antliaButton = (Button)findViewById(R.id.Ant);
-        araButton = (Button)findViewById(R.id.Ara);
-        caelumButton = (Button)findViewById(R.id.Cae);
-        carinaButton = (Button)findViewById(R.id.Car);
-        circinusButton = (Button)findViewById(R.id.Cir);
-        coronaAustralisButton = (Button)findViewById(R.id.CrA);
-        coronaBorealisButton = (Button)findViewById(R.id.CrB);
-        craterButton = (Button)findViewById(R.id.Crt);
-        cruxButton = (Button)findViewById(R.id.Cru);
-        cygnusButton = (Button)findViewById(R.id.Cyg);
-        eridanusButton = (Button)findViewById(R.id.Eri);
-        fornaxButton = (Button)findViewById(R.id.For);
-        horologiumButton = (Button)findViewById(R.id.Hor);
-        Lib = (Button)findViewById(R.id.Lib);
-        lyraButton = (Button)findViewById(R.id.Lyr);
-        mensaButton = (Button)findViewById(R.id.Men);
-        microscopiumButton = (Button)findViewById(R.id.Mic);
-        normaButton = (Button)findViewById(R.id.Nor);
-        octansButton = (Button)findViewById(R.id.Oct);
-        pictorButton = (Button)findViewById(R.id.Pic);
-        puppisButton = (Button)findViewById(R.id.Pup);
-        pyxisButton = (Button)findViewById(R.id.Pyx);
-        reticulumButton = (Button)findViewById(R.id.Ret);
-        sagittaButton = (Button)findViewById(R.id.Sge);
-        scutumButton = (Button)findViewById(R.id.Sct);
-        sextansButton = (Button)findViewById(R.id.Sex);
-        triangulumButton = (Button)findViewById(R.id.Tri);
-        triangulumAustraleButton = (Button)findViewById(R.id.TrA);
-        velaButton = (Button)findViewById(R.id.Vel);
+        antliaButton = findViewById(R.id.Ant);
+        araButton = findViewById(R.id.Ara);
+        caelumButton = findViewById(R.id.Cae);
+        carinaButton = findViewById(R.id.Car);
+        circinusButton = findViewById(R.id.Cir);
+        coronaAustralisButton = findViewById(R.id.CrA);
+        coronaBorealisButton = findViewById(R.id.CrB);
+        craterButton = findViewById(R.id.Crt);
+        cruxButton = findViewById(R.id.Cru);
+        cygnusButton = findViewById(R.id.Cyg);
+        eridanusButton = findViewById(R.id.Eri);
+        fornaxButton = findViewById(R.id.For);
+        horologiumButton = findViewById(R.id.Hor);
+        Lib = findViewById(R.id.Lib);
+        lyraButton = findViewById(R.id.Lyr);
+        mensaButton = findViewById(R.id.Men);
+        microscopiumButton = findViewById(R.id.Mic);
+        normaButton = findViewById(R.id.Nor);
+        octansButton = findViewById(R.id.Oct);
+        pictorButton = findViewById(R.id.Pic);
+        puppisButton = findViewById(R.id.Pup);
+        pyxisButton = findViewById(R.id.Pyx);
+        reticulumButton = findViewById(R.id.Ret);
+        sagittaButton = findViewById(R.id.Sge);
+        scutumButton = findViewById(R.id.Sct);
+        sextansButton = findViewById(R.id.Sex);
+        triangulumButton = findViewById(R.id.Tri);
+        triangulumAustraleButton = findViewById(R.id.TrA);
+        velaButton = findViewById(R.id.Vel);
 
         // Only buttons registered here ever reach onClick. A button found above but left out of
         // this list does nothing when tapped.

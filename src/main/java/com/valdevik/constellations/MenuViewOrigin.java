@@ -25,7 +25,7 @@ public class MenuViewOrigin extends Activity implements View.OnClickListener{
         setContentView(R.layout.activity_menu_view_origin);
 
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView adView1 = (AdView)findViewById(R.id.adView1);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 

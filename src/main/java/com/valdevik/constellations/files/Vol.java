@@ -24,7 +24,7 @@ public class Vol extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_constellation);
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView adView1 = (AdView)findViewById(R.id.adView1);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         adView1.loadAd(adRequest1);
 

@@ -223,9 +223,9 @@ public class SearchActivity extends Activity implements SearchView.OnQueryTextLi
                 getResources().getString(R.string.Vol),
                 getResources().getString(R.string.Vul)};
 
-        // The layout must contain a ListView with this id. The cast fails if the view is of
+        // The layout must contain a ListView with this id. The assignment fails if the view is of
         // another type.
-        list = (ListView) findViewById(R.id.listview);
+        list = findViewById(R.id.listview);
 
         // One ConstellationNames is built per resource string, in array order. Duplicate strings
         // would give duplicate rows, and both would open the same target.
@@ -241,7 +241,7 @@ public class SearchActivity extends Activity implements SearchView.OnQueryTextLi
         list.setAdapter(adapter);
         // The layout must contain a SearchView with this id. Its text changes drive the filtering
         // through this activity's listener methods.
-        editsearch = (SearchView) findViewById(R.id.search);
+        editsearch = findViewById(R.id.search);
         editsearch.setOnQueryTextListener(this);
         // The position handed to this callback counts the rows the adapter currently shows. Once a
         // query has filtered the list, that position no longer lines up with arraylist, so the
