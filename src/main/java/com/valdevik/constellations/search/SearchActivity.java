@@ -114,12 +114,12 @@ public class SearchActivity extends Activity implements SearchView.OnQueryTextLi
     ListView list;
     ListViewAdapter adapter;
     SearchView editsearch;
-    String[] animalNameList;
+    String[] constellationNameList;
     /**
      * This is the backing data for the adapter, in the order of the resource array. It is filled
      * once per activity instance in onCreate.
      */
-    ArrayList<ConstellationNames> arraylist = new ArrayList<ConstellationNames>();
+    ArrayList<ConstellationNames> constellationList = new ArrayList<ConstellationNames>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -133,7 +133,7 @@ public class SearchActivity extends Activity implements SearchView.OnQueryTextLi
         // device's current configuration. The order here is the order the list shows when no
         // filter is applied. Adding an entry also needs a case label below matching its text, or
         // tapping it opens the default target.
-        animalNameList = new String[]{
+        constellationNameList = new String[]{
                 getResources().getString(R.string.And),
                 getResources().getString(R.string.Ant),
                 getResources().getString(R.string.Aps),
@@ -229,23 +229,23 @@ public class SearchActivity extends Activity implements SearchView.OnQueryTextLi
 
         // One ConstellationNames is built per resource string, in array order. Duplicate strings
         // would give duplicate rows, and both would open the same target.
-        for (int i = 0; i < animalNameList.length; i++) {
-            ConstellationNames cn = new ConstellationNames(animalNameList[i]);
+        for (int i = 0; i < constellationNameList.length; i++) {
+            ConstellationNames cn = new ConstellationNames(constellationNameList[i]);
             // Binds all strings into an array
-            arraylist.add(cn);
+            constellationList.add(cn);
         }
 
-        // The adapter is built only after arraylist is fully populated. Assigning it before the
-        // query listener is registered means onQueryTextChange never sees a null adapter.
-        adapter = new ListViewAdapter(this, arraylist);
+        // The adapter is built only after constellationList is fully populated. Assigning it before
+        // the query listener is registered means onQueryTextChange never sees a null adapter.
+        adapter = new ListViewAdapter(this, constellationList);
         list.setAdapter(adapter);
         // The layout must contain a SearchView with this id. Its text changes drive the filtering
         // through this activity's listener methods.
         editsearch = findViewById(R.id.search);
         editsearch.setOnQueryTextListener(this);
         // The position handed to this callback counts the rows the adapter currently shows. Once a
-        // query has filtered the list, that position no longer lines up with arraylist, so the
-        // item is read through the adapter.
+        // query has filtered the list, that position no longer lines up with constellationList, so
+        // the item is read through the adapter.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
